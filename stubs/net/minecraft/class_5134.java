@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity attributes.
+package net.minecraft;
+
+public class class_5134 {
+    public static final String field_23719 = "generic.movement_speed", field_23716 = "generic.max_health";
+}
