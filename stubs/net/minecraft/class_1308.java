@@ -22,6 +22,7 @@ public class class_1308 extends class_1309 {
     @Override
     public void tick() {
         super.tick();
+        if (method_37908().field_9236) return;
         field_6201.tick();
         field_6185.tick();
     }
