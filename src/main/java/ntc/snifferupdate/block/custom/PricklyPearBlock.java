@@ -76,7 +76,7 @@ public class PricklyPearBlock extends class_2302 {
         // One entity type is skipped. Every other living entity is slowed to 0.8 horizontally and
         // 0.75 vertically.
         if (entity instanceof class_1309 && entity.method_5864() != class_1299.field_20346) {
-            entity.method_5844(state, new class_243(0.800000011920929, 0.75, 0.800000011920929));
+            entity.method_5844(state, new class_243(0.8f, 0.75, 0.8f));
             // Damage is dealt only on the server, at any age above 0, and only when the entity has
             // moved on x or z since its previous position.
             if (!world.field_9236 && state.method_11654(field_10835) > 0 &&
@@ -86,7 +86,7 @@ public class PricklyPearBlock extends class_2302 {
                 double deltaZ = Math.abs(entity.method_23321() - entity.field_5989);
                 // Tiny drift is ignored. A move of 0.002 on both axes deals nothing, while 0.003
                 // on either axis deals 1.0.
-                if (deltaX >= 0.003000000026077032 || deltaZ >= 0.003000000026077032) {
+                if (deltaX >= 0.003f || deltaZ >= 0.003f) {
                     entity.method_5643(world.method_48963().method_48826(), 1.0f);
                 }
             }
