@@ -3,8 +3,6 @@ package ntc.snifferupdate.entity.goals;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1400;
-import net.minecraft.class_1937;
-import net.minecraft.class_3218;
 import net.minecraft.class_4051;
 
 import ntc.snifferupdate.statuseffect.ModStatusEffects;
@@ -38,16 +36,12 @@ public class EnragedGoal extends class_1400 {
     }
 
     @Nullable
-    private <T extends class_1309> T getClosestLivingEntity(class_1309 player,
+    private <T extends class_1309> T getClosestLivingEntity(class_1309 mob,
                                                               Class<? extends T> entityClass) {
-        class_1937 world = player.method_37908();
-        // This cast holds only for a server world.
-        class_3218 serverWorld = (class_3218) world;
         // The search box is the mob's box grown by 9 on x and z and by 4 on y, on each side.
-        T closestEntity = serverWorld.method_21726(entityClass,
-                class_4051.field_18092, player, player.method_23317(), player.method_23318(),
-                player.method_23321(),
-                player.method_5829().method_1009(9.0, 4.0, 9.0));
-        return closestEntity;
+        return mob.method_37908().method_21726(entityClass,
+                class_4051.field_18092, mob, mob.method_23317(), mob.method_23318(),
+                mob.method_23321(),
+                mob.method_5829().method_1009(9.0, 4.0, 9.0));
     }
 }
