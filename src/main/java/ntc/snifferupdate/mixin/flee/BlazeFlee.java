@@ -24,7 +24,7 @@ public class BlazeFlee extends class_1588 {
      * one.
      */
     @Inject(method = "initGoals", at = @At("HEAD"), cancellable = true)
-    private void FleeFromSniffer(CallbackInfo cir) {
+    private void fleeFromSniffer(CallbackInfo ci) {
         // Added before the original goals at priority 3: flee class_8153 within 8.0, with speeds
         // 1.0 and 1.2.
         this.field_6185.method_6277(3, new class_1338<class_8153>(this, class_8153.class, 8.0f, 1.0, 1.2));

@@ -24,7 +24,7 @@ public abstract class WitherSkeletonFlee extends class_1547 {
      * one.
      */
     @Inject(method = "initGoals", at = @At("HEAD"), cancellable = true)
-    private void FleeFromSniffer(CallbackInfo cir) {
+    private void fleeFromSniffer(CallbackInfo ci) {
         // Same flee goal as the blaze, but the second speed is 1.4 instead of 1.2.
         this.field_6185.method_6277(3, new class_1338<class_8153>(this, class_8153.class, 8.0f, 1.0, 1.4));
     }
