@@ -102,9 +102,9 @@ public abstract class SnifferDiggingMixin extends class_1296 {
 
             for (class_1799 itemStack : list) {
                 // Each stack spawns at the block's integer coordinates, not at its centre.
-                class_1542 itemEntity2 = new class_1542(serverWorld, (double) blockPos.method_10263(), (double) blockPos.method_10264(), (double) blockPos.method_10260(), itemStack);
-                itemEntity2.method_6988();
-                serverWorld.method_8649(itemEntity2);
+                class_1542 itemEntity = new class_1542(serverWorld, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), itemStack);
+                itemEntity.method_6988();
+                serverWorld.method_8649(itemEntity);
             }
 
             // The sound plays even when the table yields no items.

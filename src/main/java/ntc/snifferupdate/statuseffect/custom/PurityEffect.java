@@ -39,9 +39,9 @@ public class PurityEffect extends class_1291 {
 
     private void removeDebuffs(class_1309 entity) {
         // Copy, since effects are removed from the entity while iterating
-        Collection<class_1293> playerEffects = new ArrayList<>(entity.method_6026());
+        Collection<class_1293> activeEffects = new ArrayList<>(entity.method_6026());
 
-        for (class_1293 effectInstance : playerEffects) {
+        for (class_1293 effectInstance : activeEffects) {
             class_1291 effect = effectInstance.method_5579();
             // Removes every active effect in category field_18272, whatever its amplifier or
             // remaining duration.
